@@ -1,0 +1,7 @@
+package com.gs.phone.entity;
+
+/**
+ * Headset state callback, registered through AudioRouteApi.registerCallback.
+ */
+public interface IDispatchHeadsetState {
+}

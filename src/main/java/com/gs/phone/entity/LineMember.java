@@ -1,0 +1,11 @@
+package com.gs.phone.entity;
+
+/**
+ * Entity that the firmware fills for the phone APIs and call listeners.
+ */
+public class LineMember {
+
+    public LineMember() {
+        throw new RuntimeException("Stub!");
+    }
+}

@@ -1,0 +1,11 @@
+package com.gs.phone.entity.module;
+
+/**
+ * Part of a line's state, read through BaseLine and the call listeners.
+ */
+public class LineRecordInfo {
+
+    public LineRecordInfo() {
+        throw new RuntimeException("Stub!");
+    }
+}
