@@ -12,29 +12,17 @@ public class BaseAccount implements Parcelable {
         throw new RuntimeException("Stub!");
     }
 
-    /**
-     * Check whether the account is usable.
-     *
-     * @return TRUE if the account is usable
-     */
+    /** Whether the account can place calls now. */
     public boolean isAccountUsable() {
         throw new RuntimeException("Stub!");
     }
 
-    /**
-     * Get account name.
-     *
-     * @return account name
-     */
+    /** The name shown for the account. */
     public String getAccountName() {
         throw new RuntimeException("Stub!");
     }
 
-    /**
-     * Copy object content to current.
-     *
-     * @param obj object
-     */
+    /** Copies an account of the same kind into this one. */
     public void copyFrom(Object obj) {
         throw new RuntimeException("Stub!");
     }
