@@ -3,8 +3,9 @@ package com.gs.phone.context;
 /**
  * Holder of constants only. The constructor of this class and of every nested class throws
  * RuntimeException, so use the static fields and never create an instance. Apart from
- * AudioRouteType.TYPE_TO_STRINGS, every field is a compile-time constant. Java copies those values
- * into each class that reads them, so a changed value reaches callers only after they are rebuilt.
+ * AudioRouteType.TYPE_TO_STRINGS and the PhoneLimit values, every field is a compile-time constant.
+ * Java copies those values into each class that reads them, so a changed value reaches callers only
+ * after they are rebuilt.
  * LINE_ID_OF_CONF (9999) is above TEMP_LINE_ID_START (1000), so a test of "id >=
  * TEMP_LINE_ID_START" also matches the conference id. UNKNOWN_ID (-1) is below both.
  */
@@ -37,22 +38,31 @@ public final class PhoneContext {
         /**
          * The max Line ACCOUNT num that phone can support.
          */
-        public static final int MAX_LINE_NUM = 0;
+        public static final int MAX_LINE_NUM;
 
         /**
          * The max Line ACCOUNT num that phone can support through layer2.
          */
-        public static final int MAX_SIP_LINE_NUM = 0;
+        public static final int MAX_SIP_LINE_NUM;
 
         /**
          * The max Conference member number.
          */
-        public static final int MAX_CONF_SEAT_NUM = 0;
+        public static final int MAX_CONF_SEAT_NUM;
 
         /**
          * The max Video line num that phone can support.
          */
-        public static final int MAX_VIDEO_LINE_NUM = 0;
+        public static final int MAX_VIDEO_LINE_NUM;
+
+        static {
+            // Blank finals, as in AccountContext.AccountLimit: the phone's own limits are read at
+            // run time, not copied into callers as 0.
+            MAX_LINE_NUM = 0;
+            MAX_SIP_LINE_NUM = 0;
+            MAX_CONF_SEAT_NUM = 0;
+            MAX_VIDEO_LINE_NUM = 0;
+        }
 
         public PhoneLimit() {
             throw new RuntimeException("Stub!");
@@ -756,7 +766,7 @@ public final class PhoneContext {
      * Type of FactoryFeatureType.
      */
     public static class FactoryFeatureType {
-        public static final String OQC_MODE = "***762*";
+        public static final String OQC_MODE = "***672*";
         public static final String ENTER_DIAGNOSIS = "***3424*";
 
         public FactoryFeatureType() {
