@@ -224,15 +224,14 @@ public class CallStatusListener {
   }
   
   /**
-   * Matches the (int, String) arguments of onUcmCEIChanged. Go by position, not by the
-   * constructor's parameter names, which differ from the fields.
+   * Matches the (int, String) arguments of onUcmCEIChanged.
    */
   private static class CommonObj {
     int lineId;
     
     String xml;
     
-    CommonObj(int oldId, String newId) {
+    CommonObj(int lineId, String xml) {
       throw new RuntimeException("Stub!");
     }
   }
