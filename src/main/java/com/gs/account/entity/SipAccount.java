@@ -58,7 +58,7 @@ public class SipAccount extends BaseAccount {
             throw new RuntimeException("Stub!");
         }
 
-        public SipAccount.Builder setEnableCallForward(boolean account) {
+        public SipAccount.Builder setEnableCallForward(boolean enableCallForward) {
             throw new RuntimeException("Stub!");
         }
 

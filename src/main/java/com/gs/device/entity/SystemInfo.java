@@ -140,11 +140,7 @@ public class SystemInfo implements Parcelable {
         throw new RuntimeException("Stub!");
     }
 
-    /**
-     * The parameter is named vendorName, just as in setVendorName, yet this setter pairs with
-     * getVendorFullName, not getVendorName.
-     */
-    public void setVendorFullName(String vendorName) {
+    public void setVendorFullName(String vendorFullName) {
         throw new RuntimeException("Stub!");
     }
 
