@@ -28,18 +28,11 @@ public class AudioRouteApi {
 
         public void adjustStreamVolume(int mode, boolean isSameAs);
 
-        /**
-         * Parameters are positional. The static setStreamVolume names the same two arguments
-         * streamType and volume.
-         */
-        public void setStreamVolume(int mode, int value);
+        public void setStreamVolume(int streamType, int volume);
 
-        /**
-         * The int argument is a stream type, as the static wrappers name it.
-         */
-        public int getStreamMaxVolume(int mode);
+        public int getStreamMaxVolume(int streamType);
 
-        public int getStreamCurrentVolume(int mode);
+        public int getStreamCurrentVolume(int streamType);
 
         /**
          * getInUseAudioRoute returns the single route in use, while this returns every usable one.
@@ -172,9 +165,6 @@ public class AudioRouteApi {
     }
 
 
-    /**
-     * Same arguments as IAudioRouteApi.setStreamVolume(mode, value), under different names.
-     */
     public static void setStreamVolume(int streamType, int volume) {
         throw new RuntimeException("Stub!");
     }
