@@ -64,7 +64,7 @@ public class BaseCallApi {
          * Varargs of int arrays. endLines(new int[]{1, 2}) passes one inner array holding two line
          * IDs; endLines() passes a zero-length outer array.
          */
-        boolean endLines(int[]... data);
+        boolean endLines(int[]... lineIds);
 
         boolean endCall(int lineId);
 
@@ -78,7 +78,7 @@ public class BaseCallApi {
          * Takes the same int[]... shape as endLines, with the same zero-argument and one-array
          * cases.
          */
-        boolean redialLines(int[]... data);
+        boolean redialLines(int[]... lineIds);
 
         boolean redialLastCallLog();
 
@@ -149,7 +149,7 @@ public class BaseCallApi {
          * Line IDs arrive as one String here, unlike the int[]... of endLines and redialLines.
          * This signature does not fix the String's format.
          */
-        boolean confAddLines(String data);
+        boolean confAddLines(String lineIds);
 
         boolean lockConf();
 
