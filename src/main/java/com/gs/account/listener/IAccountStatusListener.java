@@ -58,14 +58,14 @@ public interface IAccountStatusListener extends IInterface {
      */
     abstract class Stub extends Binder implements IAccountStatusListener {
         /**
-         * One code per callback, numbered 1 to 4 in declaration order. 1 is the value of
-         * IBinder.FIRST_CALL_TRANSACTION. Both processes must use the same numbers, so renumbering
-         * or reordering these breaks calls between builds that differ.
+         * One code per callback, IBinder.FIRST_CALL_TRANSACTION plus its place in declaration
+         * order. Both processes must use the same numbers, so renumbering or reordering these
+         * breaks calls between builds that differ.
          */
-        static final int TRANSACTION_onSipAccountStatusChanged = 1;
-        static final int TRANSACTION_onGsAccountStatusChanged = 2;
-        static final int TRANSACTION_onAccountStatusChanged = 3;
-        static final int TRANSACTION_onDefaultAccountChanged = 4;
+        static final int TRANSACTION_onSipAccountStatusChanged = (IBinder.FIRST_CALL_TRANSACTION + 0);
+        static final int TRANSACTION_onGsAccountStatusChanged = (IBinder.FIRST_CALL_TRANSACTION + 1);
+        static final int TRANSACTION_onAccountStatusChanged = (IBinder.FIRST_CALL_TRANSACTION + 2);
+        static final int TRANSACTION_onDefaultAccountChanged = (IBinder.FIRST_CALL_TRANSACTION + 3);
 
         public Stub() {
             super((String) null);

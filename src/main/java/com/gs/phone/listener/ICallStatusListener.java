@@ -158,41 +158,41 @@ public interface ICallStatusListener extends IInterface {
      * middle shifts the numbers, and a peer still on the old numbering would reach the wrong
      * method. A new method belongs at the end with the next free code, 19.
      */
-    static final int TRANSACTION_onAudioRouteChanged = 7;
+    static final int TRANSACTION_onAudioRouteChanged = (IBinder.FIRST_CALL_TRANSACTION + 6);
     
-    static final int TRANSACTION_onAudioRouteStateChanged = 8;
+    static final int TRANSACTION_onAudioRouteStateChanged = (IBinder.FIRST_CALL_TRANSACTION + 7);
     
-    static final int TRANSACTION_onCallDetailChanged = 6;
+    static final int TRANSACTION_onCallDetailChanged = (IBinder.FIRST_CALL_TRANSACTION + 5);
     
-    static final int TRANSACTION_onCfgChanged = 4;
+    static final int TRANSACTION_onCfgChanged = (IBinder.FIRST_CALL_TRANSACTION + 3);
     
-    static final int TRANSACTION_onConfStatusChanged = 3;
+    static final int TRANSACTION_onConfStatusChanged = (IBinder.FIRST_CALL_TRANSACTION + 2);
     
-    static final int TRANSACTION_onFocusLineChanged = 15;
+    static final int TRANSACTION_onFocusLineChanged = (IBinder.FIRST_CALL_TRANSACTION + 14);
     
-    static final int TRANSACTION_onHdmiStatusChanged = 11;
+    static final int TRANSACTION_onHdmiStatusChanged = (IBinder.FIRST_CALL_TRANSACTION + 10);
     
-    static final int TRANSACTION_onHookEventChanged = 13;
+    static final int TRANSACTION_onHookEventChanged = (IBinder.FIRST_CALL_TRANSACTION + 12);
     
-    static final int TRANSACTION_onIPVTConfStatusChanged = 17;
+    static final int TRANSACTION_onIPVTConfStatusChanged = (IBinder.FIRST_CALL_TRANSACTION + 16);
     
-    static final int TRANSACTION_onIPVTMemberStatusChanged = 16;
+    static final int TRANSACTION_onIPVTMemberStatusChanged = (IBinder.FIRST_CALL_TRANSACTION + 15);
     
-    static final int TRANSACTION_onLineIdChanged = 1;
+    static final int TRANSACTION_onLineIdChanged = (IBinder.FIRST_CALL_TRANSACTION + 0);
     
-    static final int TRANSACTION_onLineStatusChanged = 2;
+    static final int TRANSACTION_onLineStatusChanged = (IBinder.FIRST_CALL_TRANSACTION + 1);
     
-    static final int TRANSACTION_onMpkListChanged = 14;
+    static final int TRANSACTION_onMpkListChanged = (IBinder.FIRST_CALL_TRANSACTION + 13);
     
-    static final int TRANSACTION_onRemotePresentationEvent = 18;
+    static final int TRANSACTION_onRemotePresentationEvent = (IBinder.FIRST_CALL_TRANSACTION + 17);
     
-    static final int TRANSACTION_onToastEvent = 9;
+    static final int TRANSACTION_onToastEvent = (IBinder.FIRST_CALL_TRANSACTION + 8);
     
-    static final int TRANSACTION_onTrackIdInfoChanged = 10;
+    static final int TRANSACTION_onTrackIdInfoChanged = (IBinder.FIRST_CALL_TRANSACTION + 9);
     
-    static final int TRANSACTION_onUcmCEIChanged = 5;
+    static final int TRANSACTION_onUcmCEIChanged = (IBinder.FIRST_CALL_TRANSACTION + 4);
     
-    static final int TRANSACTION_onWifiDisplayStatusChanged = 12;
+    static final int TRANSACTION_onWifiDisplayStatusChanged = (IBinder.FIRST_CALL_TRANSACTION + 11);
     
     public Stub() {
       super((String)null);
