@@ -273,7 +273,7 @@ public class CallStatusListener {
       throw new RuntimeException("Stub!");
     }
     
-    MyHandler(Looper l) {
+    MyHandler(Looper looper) {
       super((Handler.Callback)null);
       throw new RuntimeException("Stub!");
     }
